@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ar {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_arvindr.block, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185307_s, (int)10);
+		recStack.func_77966_a(Enchantments.field_185302_k, (int)4);
+		recStack.func_77966_a(Enchantments.field_180313_o, (int)2);
+		recStack.func_77966_a(Enchantments.field_77334_n, (int)2);
+		recStack.func_77966_a(Enchantments.field_185307_s, (int)100);
+		GameRegistry.addShapedRecipe(new ResourceLocation("thebrisingrmod:ar"), new ResourceLocation("custom"), recStack,
+				new Object[]{
+						" 1 ", 
+						"345", 
+						" 7 ", 
+						'1', mcreator_pRS.block, 
+						'3', mcreator_pRS.block, 
+						'4', mcreator_purpleRidersSword.block, 
+						'5', mcreator_pRS.block, 
+						'7', mcreator_pRS.block}
+				);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
