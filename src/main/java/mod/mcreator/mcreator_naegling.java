@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_naegling {
+
+	public static Item block = null;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.setRegistryName("naegling");
+		ForgeRegistries.ITEMS.register(block);
+	}
+	public void registerRenderers() {}
+}

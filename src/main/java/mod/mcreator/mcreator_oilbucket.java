@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_oilbucket {
+
+	public static Item block = null;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Item();
+		block.setRegistryName("oilbucket");
+		ForgeRegistries.ITEMS.register(block);
+	}
+	public void registerRenderers() {}
+}

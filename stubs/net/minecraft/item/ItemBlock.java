@@ -1,0 +1,12 @@
+// Stand-in for the game's ItemBlock: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+}
