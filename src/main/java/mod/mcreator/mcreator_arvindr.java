@@ -11,6 +11,7 @@ public class mcreator_arvindr {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("arvindr");
 		block.setRegistryName("arvindr");
 		ForgeRegistries.ITEMS.register(block);
 	}

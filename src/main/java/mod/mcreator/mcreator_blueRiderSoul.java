@@ -10,6 +10,7 @@ public class mcreator_blueRiderSoul {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new Item();
+		block.func_77655_b("blueridersoul");
 		block.setRegistryName("blueridersoul");
 		ForgeRegistries.ITEMS.register(block);
 	}

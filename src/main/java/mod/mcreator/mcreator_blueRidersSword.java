@@ -11,6 +11,7 @@ public class mcreator_blueRidersSword {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("blueriderssword");
 		block.setRegistryName("blueriderssword");
 		ForgeRegistries.ITEMS.register(block);
 	}

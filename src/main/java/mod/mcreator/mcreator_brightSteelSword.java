@@ -11,6 +11,7 @@ public class mcreator_brightSteelSword {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("brightsteelsword");
 		block.setRegistryName("brightsteelsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -11,6 +11,7 @@ public class mcreator_brisingr {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("brisingr");
 		block.setRegistryName("brisingr");
 		ForgeRegistries.ITEMS.register(block);
 	}

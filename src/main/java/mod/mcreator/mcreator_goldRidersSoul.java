@@ -10,6 +10,7 @@ public class mcreator_goldRidersSoul {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new Item();
+		block.func_77655_b("goldriderssoul");
 		block.setRegistryName("goldriderssoul");
 		ForgeRegistries.ITEMS.register(block);
 	}

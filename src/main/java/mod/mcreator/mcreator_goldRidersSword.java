@@ -11,6 +11,7 @@ public class mcreator_goldRidersSword {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("goldriderssword");
 		block.setRegistryName("goldriderssword");
 		ForgeRegistries.ITEMS.register(block);
 	}

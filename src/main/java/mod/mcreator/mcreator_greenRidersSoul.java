@@ -10,6 +10,7 @@ public class mcreator_greenRidersSoul {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new Item();
+		block.func_77655_b("greenriderssoul");
 		block.setRegistryName("greenriderssoul");
 		ForgeRegistries.ITEMS.register(block);
 	}

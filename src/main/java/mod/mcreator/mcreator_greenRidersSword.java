@@ -11,6 +11,7 @@ public class mcreator_greenRidersSword {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("greenriderssword");
 		block.setRegistryName("greenriderssword");
 		ForgeRegistries.ITEMS.register(block);
 	}

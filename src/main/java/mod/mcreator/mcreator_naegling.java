@@ -11,6 +11,7 @@ public class mcreator_naegling {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("naegling");
 		block.setRegistryName("naegling");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -10,6 +10,7 @@ public class mcreator_oilbucket {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new Item();
+		block.func_77655_b("oilbucket");
 		block.setRegistryName("oilbucket");
 		ForgeRegistries.ITEMS.register(block);
 	}

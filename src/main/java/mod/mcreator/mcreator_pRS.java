@@ -10,6 +10,7 @@ public class mcreator_pRS {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new Item();
+		block.func_77655_b("prs");
 		block.setRegistryName("prs");
 		ForgeRegistries.ITEMS.register(block);
 	}

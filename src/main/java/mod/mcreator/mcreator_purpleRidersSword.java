@@ -11,6 +11,7 @@ public class mcreator_purpleRidersSword {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("purpleriderssword");
 		block.setRegistryName("purpleriderssword");
 		ForgeRegistries.ITEMS.register(block);
 	}

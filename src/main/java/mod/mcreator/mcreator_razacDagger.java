@@ -11,6 +11,7 @@ public class mcreator_razacDagger {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("razacdagger");
 		block.setRegistryName("razacdagger");
 		ForgeRegistries.ITEMS.register(block);
 	}

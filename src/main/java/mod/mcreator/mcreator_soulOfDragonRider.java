@@ -10,6 +10,7 @@ public class mcreator_soulOfDragonRider {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new Item();
+		block.func_77655_b("soulofdragonrider");
 		block.setRegistryName("soulofdragonrider");
 		ForgeRegistries.ITEMS.register(block);
 	}

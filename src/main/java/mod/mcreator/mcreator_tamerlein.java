@@ -11,6 +11,7 @@ public class mcreator_tamerlein {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		block = new ItemSword(Item.ToolMaterial.IRON);
+		block.func_77655_b("tamerlein");
 		block.setRegistryName("tamerlein");
 		ForgeRegistries.ITEMS.register(block);
 	}

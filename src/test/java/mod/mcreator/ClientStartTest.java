@@ -172,5 +172,8 @@ public class ClientStartTest {
 		for (String plain : Arrays.asList("prs", "blueridersoul", "goldriderssoul", "greenriderssoul", "soulofdragonrider", "oilbucket"))
 			assertSame(plain, Item.class, ForgeRegistries.ITEMS.get(mod(plain)).getClass());
 		assertSame(mcreator_oilbucket.block, ForgeRegistries.ITEMS.get(mod("oilbucket")));
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item != mcreator_oil.item)
+				assertEquals(item.getRegistryName().toString().replace("thebrisingrmod:", "item."), item.func_77658_a());
 	}
 }
