@@ -23,12 +23,12 @@ public class mcreator_ar {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_arvindr.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185307_s, (int)10);
-		recStack.func_77966_a(Enchantments.field_185302_k, (int)4);
-		recStack.func_77966_a(Enchantments.field_180313_o, (int)2);
-		recStack.func_77966_a(Enchantments.field_77334_n, (int)2);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int)100);
+		ItemStack recStack = new ItemStack(mcreator_arvindr.block, 1);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
+		recStack.func_77966_a(Enchantments.field_185302_k, 4);
+		recStack.func_77966_a(Enchantments.field_180313_o, 2);
+		recStack.func_77966_a(Enchantments.field_77334_n, 2);
+		recStack.func_77966_a(Enchantments.field_185307_s, 100);
 		GameRegistry.addShapedRecipe(new ResourceLocation("thebrisingrmod:ar"), new ResourceLocation("custom"), recStack,
 				new Object[]{
 						" 1 ", 

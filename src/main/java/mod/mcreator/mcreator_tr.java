@@ -15,7 +15,7 @@ public class mcreator_tr {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tamerlein.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tamerlein.block, 1);
 		recStack.func_77966_a(Enchantments.field_77334_n, 2);
 		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		recStack.func_77966_a(Enchantments.field_185302_k, 4);
