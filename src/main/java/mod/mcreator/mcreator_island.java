@@ -25,7 +25,7 @@ public class mcreator_island {
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.3f);
-		biome = (BiomeGenisland) new BiomeGenisland(customProps);
+		biome = new BiomeGenisland(customProps);
 	}
 
 	static class BiomeGenisland extends Biome {

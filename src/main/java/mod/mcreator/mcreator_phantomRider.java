@@ -133,15 +133,15 @@ public class mcreator_phantomRider {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
