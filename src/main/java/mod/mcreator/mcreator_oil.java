@@ -58,8 +58,7 @@ public class mcreator_oil {
 
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// Without a server the model is always registered; with one, only if its first world is not remote
-		if (server != null && server.field_71305_c.length > 0 ? !server.field_71305_c[0].field_72995_K : server == null) {
-		} else {
+		if (!(server != null && server.field_71305_c.length > 0 ? !server.field_71305_c[0].field_72995_K : server == null)) {
 			return;
 		}
 
