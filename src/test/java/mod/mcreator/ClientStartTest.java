@@ -42,7 +42,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Jobs 1 and 3-8 of shared/jobs.md, on the mod as the loader starts it on a client.
+// The mod as the loader starts it on a client.
 public class ClientStartTest {
 	@BeforeClass
 	public static void start() throws Exception {

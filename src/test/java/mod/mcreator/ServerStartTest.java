@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Job 2 of shared/jobs.md, on the mod as the loader starts it on a dedicated server.
+// The mod as the loader starts it on a dedicated server.
 public class ServerStartTest {
 	@Test
 	public void startsOnDedicatedServerWithoutRenderersOrFluidModel() throws Exception {
