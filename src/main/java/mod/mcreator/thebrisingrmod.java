@@ -62,7 +62,7 @@ public class thebrisingrmod {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		ResourceLocation sound0 = new ResourceLocation("thebrisingrmod", "Click");
+		ResourceLocation sound0 = new ResourceLocation(MODID, "Click");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound0).setRegistryName(sound0));
 		mcreator_0.instance = this.instance;
 		mcreator_1.instance = this.instance;
